@@ -1,0 +1,4 @@
+package com.alnero.utils;
+
+public class ItemStackUtils {
+}
