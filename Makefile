@@ -6,5 +6,3 @@ all:
 test: all
 	javac -d out -cp $(CP) src/test/java/com/alnero/ShowcaseTest.java
 	java -cp $(CP) org.junit.runner.JUnitCore com.alnero.ShowcaseTest
-
-.PHONY: all test

@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public class class_1661 implements class_1263 {
-    public final class_1799[] stacks = new class_1799[36];
+    public final class_1799[] stacks = new class_1799[41];
 
     @Override
     public int method_5439() {

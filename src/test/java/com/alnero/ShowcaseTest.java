@@ -15,6 +15,7 @@ public class ShowcaseTest {
     @Test
     public void clientOpensShareReadOnly() {
         class_3222 viewer = Example.open("diamond");
+        assertEquals(72, viewer.field_7512.field_7761.size());
         class_1735 slot = viewer.field_7512.field_7761.get(0);
         assertEquals("diamond", slot.field_7871.method_5438(slot.field_7875).item());
         assertFalse(slot.method_7674(viewer));

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's PayloadTypeRegistry: payloads cross this stand-in as objects, so it keeps nothing.
+// Stand-in for Fabric API's PayloadTypeRegistry.
 package net.fabricmc.fabric.api.networking.v1;
 
 import net.minecraft.class_8710;
