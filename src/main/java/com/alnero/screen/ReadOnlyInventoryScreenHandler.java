@@ -12,10 +12,11 @@ import net.minecraft.class_3917;
 public class ReadOnlyInventoryScreenHandler extends class_1703 {
     public ReadOnlyInventoryScreenHandler(class_3917<?> type, int syncId, class_1661 playerInventory, class_1263 inventory) {
         super(type, syncId);
-        for (int i = 0; i < inventory.method_5439() / 9 * 9; i++) {
+        int rows = inventory.method_5439() / 9;
+        for (int i = 0; i < rows * 9; i++) {
             method_7621(new ReadOnlySlot(inventory, i, 8 + i % 9 * 18, 18 + i / 9 * 18));
         }
-        int playerY = 31 + inventory.method_5439() / 9 * 18;
+        int playerY = 31 + rows * 18;
         for (int i = 9; i < 45; i++) {
             method_7621(new ReadOnlySlot(playerInventory, i % 36, 8 + i % 9 * 18, playerY + (i < 36 ? (i / 9 - 1) * 18 : 58)));
         }
