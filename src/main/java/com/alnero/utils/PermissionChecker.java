@@ -20,7 +20,7 @@ public class PermissionChecker {
      * @return true se tiver permissão
      */
     public static boolean hasPermission(class_2172 source, String permission, int fallbackLevel) {
-        String fullPermission = MOD_ID.toLowerCase() + "." + permission;
+        String fullPermission = MOD_ID + "." + permission;
         return Permissions.check(source, fullPermission, fallbackLevel);
     }
 
@@ -32,7 +32,7 @@ public class PermissionChecker {
      * @return true se tiver permissão
      */
     public static boolean hasPermission(class_3222 player, String permission, int fallbackLevel) {
-        String fullPermission = MOD_ID.toLowerCase() + "." + permission;
+        String fullPermission = MOD_ID + "." + permission;
         return Permissions.check(player, fullPermission, fallbackLevel);
     }
 
